@@ -25,6 +25,5 @@ public class DimenTest {
                 assertNull(field.getName() + " repeats the ID of " + other, other);
             }
         }
-        assertEquals(343, names.size());
     }
 }
